@@ -283,6 +283,9 @@ public class ZooKeeperActiveStore implements ActiveStore {
 				logger.error("close pathChildrenCache[" + key + "] failed.", e);
 			}
 		}
+		for (TreeCache cache : pathTreeCaches.asMap().values()) {
+			cache.close();
+		}
 		client.close();
 		logger.info("activeStore closed.");
 	}

@@ -1,0 +1,4 @@
+package com.selrozo.common.dto;
+
+public interface CouponPart {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ctd framework's dictionary annotation, which no registry serves.
+package ctd.schema.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Dictionary {
+	String id();
+}

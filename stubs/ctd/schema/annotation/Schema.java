@@ -1,0 +1,9 @@
+// Stand-in for the ctd framework's schema annotation, which no registry serves.
+package ctd.schema.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Schema {
+}
