@@ -135,7 +135,7 @@ class ZooKeeperActiveStoreTest {
 	}
 
 	@Test
-	void watchPathTreeReportsGrandchildren() throws Exception {
+	void watchPathTreeReportsGrandchildrenUntilClosed() throws Exception {
 		ZooKeeperActiveStore store = connect(server.getConnectString());
 		store.createPath("/t/c", null);
 		store.watchPathTree("/t", events);
@@ -143,6 +143,14 @@ class ZooKeeperActiveStoreTest {
 
 		store.createPath("/t/c/g", null);
 		events.await("created /t/c/g");
+
+		store.close();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().startsWith("Curator-TreeCache")) {
+				thread.join(TimeUnit.SECONDS.toMillis(WAIT_SECONDS));
+				assertFalse(thread.isAlive(), thread.getName());
+			}
+		}
 	}
 
 	@Test
