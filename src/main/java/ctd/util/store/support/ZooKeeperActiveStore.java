@@ -12,9 +12,9 @@ import ctd.util.store.listener.NodeListener;
 import ctd.util.store.listener.StateListener;
 
 import java.io.IOException;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -86,7 +86,7 @@ public class ZooKeeperActiveStore implements ActiveStore {
 
 	private final String serverAddress;
 
-	private Set<StateListener> stateListeners = new HashSet<StateListener>();
+	private Set<StateListener> stateListeners = new CopyOnWriteArraySet<StateListener>();
 
 	private Lock connectingLock = new ReentrantLock();
 
@@ -229,6 +229,7 @@ public class ZooKeeperActiveStore implements ActiveStore {
 		try {
 			if (this.client.getState() == CuratorFrameworkState.LATENT) {
 				this.client.start();
+				addShutdownHook();
 			}
 		} finally {
 			connectingLock.unlock();
@@ -236,7 +237,6 @@ public class ZooKeeperActiveStore implements ActiveStore {
 		// Waiting happens outside the lock so other callers can block for the connection at the
 		// same time.
 		connectingAwait();
-		addShutdownHook();
 	}
 
 	private void addShutdownHook() {

@@ -13,18 +13,15 @@ public class ZytzbsListRequest implements Serializable {
 	private static final long serialVersionUID = 8369684061612905897L;
 
 	@NotNull
-	private int organ;
+	private Integer organ;
 	//核心患者信息
 	private PatientBaseInfo patientBaseInfo;
 
-	/**
-	 * organ is a primitive int, so an unset value reads as 0.
-	 */
-	public int getOrgan() {
+	public Integer getOrgan() {
 		return organ;
 	}
 
-	public void setOrgan(int organ) {
+	public void setOrgan(Integer organ) {
 		this.organ = organ;
 	}
 
