@@ -7,7 +7,7 @@ import org.apache.curator.framework.recipes.cache.PathChildrenCacheEvent;
 import org.apache.curator.framework.recipes.cache.PathChildrenCacheListener;
 
 /**
- * Passes on the added, updated and removed children of the watched path with their full paths,
+ * Passes on the added, updated and removed children of the watched path with their full paths.
  * The connection and initialized events carry no node and are passed over.
  */
 public class StorePathChildrenCacheListener implements PathChildrenCacheListener {
