@@ -80,7 +80,7 @@ public class AppointRequestTO implements Serializable {
         final AppointRequestTO other = (AppointRequestTO) o;
         // A subclass that overrides canEqual can refuse equality with a plain instance, which
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deptCode = this.getDeptCode();
         final Object other$deptCode = other.getDeptCode();
         if (this$deptCode == null ? other$deptCode != null : !this$deptCode.equals(other$deptCode)) return false;

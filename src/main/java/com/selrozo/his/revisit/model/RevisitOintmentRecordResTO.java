@@ -182,7 +182,7 @@ public class RevisitOintmentRecordResTO implements Serializable {
         final RevisitOintmentRecordResTO other = (RevisitOintmentRecordResTO) o;
         // CanEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organId = this.getOrganId();
         final Object other$organId = other.getOrganId();
         // Fields are checked in declaration order, and the first mismatch returns false. A new

@@ -102,7 +102,7 @@ public class RevisitRecordResTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RevisitRecordResTO)) return false;
         final RevisitRecordResTO other = (RevisitRecordResTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organId = this.getOrganId();
         final Object other$organId = other.getOrganId();
         if (this$organId == null ? other$organId != null : !this$organId.equals(other$organId)) return false;

@@ -127,7 +127,7 @@ public class DrugDetailResult {
         final DrugDetailResult other = (DrugDetailResult) o;
         // Asking the other side through canEqual lets a subclass that adds fields refuse equality
         // with a plain DrugDetailResult. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$drugOrder = this.getDrugOrder();
         final Object other$drugOrder = other.getDrugOrder();
         if (this$drugOrder == null ? other$drugOrder != null : !this$drugOrder.equals(other$drugOrder)) return false;

@@ -73,7 +73,7 @@ public class DrugInfoReq {
         if (o == this) return true;
         if (!(o instanceof DrugInfoReq)) return false;
         final DrugInfoReq other = (DrugInfoReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$drugName = this.getDrugName();
         final Object other$drugName = other.getDrugName();
         if (this$drugName == null ? other$drugName != null : !this$drugName.equals(other$drugName)) return false;
