@@ -15,7 +15,7 @@ public interface IHisServiceConfigService {
      * Interface fields are implicitly public static final, so this constant gives callers this
      * interface's Class object.
      */
-    Class<?> instanceClass= com.selrozo.base.serviceconfig.service.IHisServiceConfigService.class;
+    Class<?> instanceClass= IHisServiceConfigService.class;
 
     /**
      * his相关配置保存接口

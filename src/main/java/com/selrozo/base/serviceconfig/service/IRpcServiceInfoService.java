@@ -12,7 +12,7 @@ public interface IRpcServiceInfoService {
      /**
       * Implicitly public static final, giving callers this interface's Class object.
       */
-     Class<?> instanceClass= com.selrozo.base.serviceconfig.service.IRpcServiceInfoService.class;
+     Class<?> instanceClass= IRpcServiceInfoService.class;
 
     /**
      * Unlike the his config service, the return value here is undocumented.
